@@ -1,0 +1,5 @@
+// Flutter stand-in.
+package c.a.c;
+
+public class a_2 extends android.app.Application {
+}
