@@ -13,7 +13,7 @@ public class MainActivity extends e {
 
     // Builds a JSON string from the launch intent's extras for the Dart side.
     private String buildIntentJson(){
-        String jsonBuilder = "";
+        String json = "";
         try {
             Log.e("MainActivity", "Got here");
             if(getIntent().getExtras() != null) {
@@ -21,14 +21,14 @@ public class MainActivity extends e {
                 String page = (String) getIntent().getExtras().get("page");
                 String bean = (String) getIntent().getExtras().get("bean");
 
-                jsonBuilder = "{\"user_id\": \"" + userId + "\" ,\"page\": \"" + page + "\", \"bean\": " + (bean == null || !bean.equals("{}") ? bean : null) + "}";
+                json = "{\"user_id\": \"" + userId + "\" ,\"page\": \"" + page + "\", \"bean\": " + (bean == null || !bean.equals("{}") ? bean : null) + "}";
             }
             Log.e("MainActivity", "Finished");
         } catch (Exception e){
             Log.e("MainActivity", "");
         }
 
-        return jsonBuilder;
+        return json;
     }
 
     @Override
